@@ -51,7 +51,7 @@ public class StartActivity extends AppCompatActivity {
 
         items = new ArrayList<> ();
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
